@@ -1,0 +1,6 @@
+package lungo.procedures;
+
+public class CelestialingotHasItemGlowingEffectProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lungo.procedures;
+
+public class GodaxeHasItemGlowingEffectProcedure {
+	public static void execute() {
+	}
+}
