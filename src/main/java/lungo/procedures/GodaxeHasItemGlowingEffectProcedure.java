@@ -1,6 +1,7 @@
 package lungo.procedures;
 
 public class GodaxeHasItemGlowingEffectProcedure {
-	public static void execute() {
+	public static boolean execute() {
+		return true;
 	}
 }
